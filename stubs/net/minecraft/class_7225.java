@@ -4,12 +4,9 @@ package net.minecraft;
 import java.util.Collection;
 
 public interface class_7225 {
-	/** The registries the host hands to datagen: the item registry, and the enchantments of class_1893. */
+	/** The registries the host hands to datagen: the enchantments of class_1893. */
 	class class_7874 {
 		public <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registry) {
-			if (registry.equals(class_7924.field_41197)) {
-				return new class_7226<>(class_7923.field_41178.entries.keySet());
-			}
 			if (registry.equals(class_7924.field_41265)) {
 				return new class_7226<>(class_1893.IDS);
 			}

@@ -12,7 +12,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 /**
@@ -33,9 +32,6 @@ public class RandomItemsRecipeProvider extends FabricRecipeProvider {
         return new class_2446(wrapperLookup, exporter){
             @Override
             public void method_10419() {
-                // The result of this call is not used.
-                this.field_48981.method_46762(class_7924.field_41197);
-
                 // All four recipes share the same 3x3 pattern, with only the 'a' ingredient
                 // changed. That also becomes the unlock criterion, so each recipe is unlocked when
                 // its own 'a' item is obtained.
