@@ -22,7 +22,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
 /**
- * Item that spends player experience levels to roll a tier-specific loot table into the user's
+ * Item that spends player experience points to roll a tier-specific loot table into the user's
  * inventory.
  */
 public class RandomItemsMachine extends class_1792 {
@@ -68,7 +68,7 @@ public class RandomItemsMachine extends class_1792 {
         class_3222 serverUser = (class_3222) user;
         class_2561 successToUse = class_2561.method_43469("text.selritec-random-items.success_to_use", (-needExperience), beUsedMachine.method_7954());
         class_2561 failToUse = class_2561.method_43469("text.selritec-random-items.fail_to_use", user.field_7495, (-needExperience), beUsedMachine.method_7954());
-        // Compares whole levels, e.g. 12 levels against the diamond cost of 20 fails and sends the
+        // Compares points, e.g. 12 points against the diamond cost of 20 fails and sends the
         // failure message without rolling.
         if (user.field_7495 < (-needExperience)) {
             serverUser.method_64398(failToUse);
@@ -90,8 +90,8 @@ public class RandomItemsMachine extends class_1792 {
             }
         }
         serverUser.method_64398(successToUse);
-        // Charges after the loot is given; adding the negative cost lowers the level, e.g. 30
-        // levels minus 20 leaves 10.
+        // Charges after the loot is given; adding the negative cost lowers the points, e.g. 30
+        // points minus 20 leaves 10.
         user.method_7255(needExperience);
         return class_1269.field_5812;
     }
